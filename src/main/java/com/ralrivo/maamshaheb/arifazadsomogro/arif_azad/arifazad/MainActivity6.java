@@ -376,9 +376,7 @@ public class MainActivity6 extends AppCompatActivity {
                         startActivity(i);
                     }
                     if(position== 27){
-                        // This row opens MainActivity3 instead of MainActivity9. Its key, "84",
-                        // still follows the 57 + p rule.
-                        Intent i = new Intent(getApplicationContext(), MainActivity3.class );
+                        Intent i = new Intent(getApplicationContext(), MainActivity9.class );
                         i.putExtra("84","0");
                         startActivity(i);
                     }
