@@ -13,6 +13,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class MainActivity extends AppCompatActivity {
+    Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -27,8 +29,8 @@ public class MainActivity extends AppCompatActivity {
         if(nf != null && nf.isConnected()==true )
         {
             // After 2000 ms this opens MainActivity2. finish() removes this screen so Back does
-            // not return to it.
-            new Handler().postDelayed(new Runnable() {
+            // not return to it. onDestroy cancels it if this screen closes first.
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     Intent secondIntent = new Intent(MainActivity.this, MainActivity2.class);
@@ -62,5 +64,12 @@ public class MainActivity extends AppCompatActivity {
 
 
 
+    }
+
+    // Back or a rotation during the two seconds must not open the home screen afterwards.
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
