@@ -99,9 +99,9 @@ public class MainActivity3 extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        listView=(ListView)findViewById(R.id.mainList);
-        backButton=(ImageButton)findViewById(R.id.backButton);
-        rating=(ImageButton)findViewById(R.id.rating);
+        listView=findViewById(R.id.mainList);
+        backButton=findViewById(R.id.backButton);
+        rating=findViewById(R.id.rating);
 
         //Rating button
         rating.setOnClickListener(new View.OnClickListener() {
@@ -170,8 +170,8 @@ public class MainActivity3 extends AppCompatActivity {
         public View getView(final int position, View convertView, ViewGroup parent) {
             LayoutInflater layoutInflater=(LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View row= layoutInflater.inflate(R.layout.list_layout,parent,false);
-            final TextView myTitle=(TextView) row.findViewById(R.id.mainText);
-            TextView myNumber=(TextView) row.findViewById(R.id.number);
+            final TextView myTitle=row.findViewById(R.id.mainText);
+            TextView myNumber=row.findViewById(R.id.number);
             myTitle.setText(titleArray[position]);
             myNumber.setText(numberArray[position]);
             // The 200 ms set below replaces whatever duration the wave resource defines.

@@ -76,8 +76,8 @@ public class MainActivity4 extends AppCompatActivity {
         // this line are cleared and only the light status bar flag stays.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
-        listView = (ListView) findViewById(R.id.mainList);
-        backButton = (ImageButton) findViewById(R.id.backButton);
+        listView = findViewById(R.id.mainList);
+        backButton = findViewById(R.id.backButton);
 
         // The completion callback is empty and the banner and interstitial requests below are sent
         // right away, without waiting for initialization to finish.
@@ -86,7 +86,7 @@ public class MainActivity4 extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -96,7 +96,7 @@ public class MainActivity4 extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        final ImageButton rating = (ImageButton) findViewById(R.id.rating);
+        final ImageButton rating = findViewById(R.id.rating);
         rating.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -161,8 +161,8 @@ public class MainActivity4 extends AppCompatActivity {
             // gets fresh views and fresh listeners.
             @SuppressLint("ViewHolder") View myView = myInflater.inflate(R.layout.list_layout, parent, false);
 
-            TextView myTitle = (TextView) myView.findViewById(R.id.mainText);
-            TextView myNumber = (TextView) myView.findViewById(R.id.number);
+            TextView myTitle = myView.findViewById(R.id.mainText);
+            TextView myNumber = myView.findViewById(R.id.number);
 
             myTitle.setText(titleArray[position]);
             myNumber.setText(numberArray[position]);
