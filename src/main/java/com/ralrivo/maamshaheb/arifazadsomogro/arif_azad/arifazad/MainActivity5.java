@@ -139,11 +139,11 @@ public class MainActivity5 extends AppCompatActivity {
         @Override
         public View getView(final int position, @Nullable View convertView, @NonNull ViewGroup parent) {
 
-            LayoutInflater getLayoutInflater = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater layoutInflater = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // A new row is inflated on every call and convertView is never reused, so the wave
             // animation replays each time a row is bound, including while scrolling. attachToRoot
             // is false because the ListView adds the row itself.
-            View view = getLayoutInflater.inflate(R.layout.list_layout,parent,false);
+            View view = layoutInflater.inflate(R.layout.list_layout,parent,false);
 
             TextView textView = view.findViewById(R.id.mainText);
             TextView textView2 = view.findViewById(R.id.number);

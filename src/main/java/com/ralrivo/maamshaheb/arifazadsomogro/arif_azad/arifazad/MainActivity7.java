@@ -129,10 +129,10 @@ public class MainActivity7 extends AppCompatActivity {
         @Override
         public View getView(final int position, @Nullable View convertView, @NonNull ViewGroup parent) {
 
-            LayoutInflater getLayoutInflater = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater layoutInflater = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // A new row is inflated on each call and convertView is ignored. attachToRoot is false
             // because the ListView attaches the row.
-            View view = getLayoutInflater.inflate(R.layout.list_layout,parent,false);
+            View view = layoutInflater.inflate(R.layout.list_layout,parent,false);
 
             TextView textView = view.findViewById(R.id.mainText);
             TextView textView2 = view.findViewById(R.id.number);
